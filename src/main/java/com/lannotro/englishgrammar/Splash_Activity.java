@@ -25,8 +25,7 @@ public class Splash_Activity extends Activity {
         setContentView(R.layout.splash_activity);
 
         progressBar = findViewById(R.id.progressBar);
-        Loading l = new Loading();
-        l.execute();
+        new Loading().execute();
     }
 
     public class Loading extends AsyncTask<Void, Void, Void> {
