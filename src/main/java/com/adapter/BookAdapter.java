@@ -43,8 +43,8 @@ public class BookAdapter extends ArrayAdapter<String> {
         TextView txtTitle = rowView.findViewById(R.id.text_list);
         // Each entry of Ids must parse as an int and match an Id loaded by Model.LoadModel;
         // otherwise parseInt throws or GetbyId returns null.
-        BookItem bookname = Model.GetbyId(Integer.parseInt(Ids[position]));
-        txtTitle.setText(bookname.Name);
+        BookItem bookItem = Model.GetbyId(Integer.parseInt(Ids[position]));
+        txtTitle.setText(bookItem.Name);
         // Return the view for one row
         return rowView;
     }
